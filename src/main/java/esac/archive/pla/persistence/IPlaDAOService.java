@@ -16,6 +16,9 @@ import esac.archive.pla.persistence.dao.IEccSourceDAO;
 import esac.archive.pla.persistence.dao.IErcscHighFreqSourceDAO;
 import esac.archive.pla.persistence.dao.IErcscSourceDAO;
 import esac.archive.pla.persistence.dao.IEszSourceDAO;
+import esac.archive.pla.persistence.dao.IEventDAO;
+import esac.archive.pla.persistence.dao.IEventFlagDAO;
+import esac.archive.pla.persistence.dao.IEventTypeDAO;
 import esac.archive.pla.persistence.dao.IFileDAO;
 import esac.archive.pla.persistence.dao.IFileFormatDAO;
 import esac.archive.pla.persistence.dao.IFileStatusDAO;
@@ -46,6 +49,7 @@ import esac.archive.pla.persistence.dao.IScienceDataTimelineDAO;
 import esac.archive.pla.persistence.dao.ISourceCommentDAO;
 import esac.archive.pla.persistence.dao.ISourceDAO;
 import esac.archive.pla.persistence.dao.ISourcePostcardDAO;
+import esac.archive.pla.persistence.dao.IStateVectorDAO;
 import esac.archive.pla.persistence.dao.IStatsGroupDAO;
 import esac.archive.pla.persistence.dao.ISurveyDAO;
 import esac.archive.pla.persistence.dao.ITimelineDAO;
@@ -108,6 +112,10 @@ public interface IPlaDAOService extends IDAOService {
     public IHouseKeepingTimelineDAO getHouseKeepingTimelineDAO();
     public IPointingTimelineDAO getPointingTimelineDAO();
     public IScienceDataTimelineDAO getScienceDataTimelineDAO();
+    public IEventDAO getEventDAO();
+    public IEventFlagDAO getEventFlagDAO();
+    public IEventTypeDAO getEventTypeDAO();
+    public IStateVectorDAO getStateVectorDAO();
     
 
 	/**

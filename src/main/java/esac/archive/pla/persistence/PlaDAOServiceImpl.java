@@ -16,6 +16,9 @@ import esac.archive.pla.persistence.dao.IEccSourceDAO;
 import esac.archive.pla.persistence.dao.IErcscHighFreqSourceDAO;
 import esac.archive.pla.persistence.dao.IErcscSourceDAO;
 import esac.archive.pla.persistence.dao.IEszSourceDAO;
+import esac.archive.pla.persistence.dao.IEventDAO;
+import esac.archive.pla.persistence.dao.IEventFlagDAO;
+import esac.archive.pla.persistence.dao.IEventTypeDAO;
 import esac.archive.pla.persistence.dao.IFileDAO;
 import esac.archive.pla.persistence.dao.IFileFormatDAO;
 import esac.archive.pla.persistence.dao.IFileStatusDAO;
@@ -46,6 +49,7 @@ import esac.archive.pla.persistence.dao.IScienceDataTimelineDAO;
 import esac.archive.pla.persistence.dao.ISourceCommentDAO;
 import esac.archive.pla.persistence.dao.ISourceDAO;
 import esac.archive.pla.persistence.dao.ISourcePostcardDAO;
+import esac.archive.pla.persistence.dao.IStateVectorDAO;
 import esac.archive.pla.persistence.dao.IStatsGroupDAO;
 import esac.archive.pla.persistence.dao.ISurveyDAO;
 import esac.archive.pla.persistence.dao.ITimelineDAO;
@@ -249,6 +253,26 @@ public class PlaDAOServiceImpl extends AbstractDAOService implements IPlaDAOServ
 	@Override
 	public final IScienceDataTimelineDAO getScienceDataTimelineDAO(){
 		return ((IScienceDataTimelineDAO) appContext.getBean("scienceDataTimelineDAO"));
+	}
+
+	@Override
+	public final IEventDAO getEventDAO(){
+		return ((IEventDAO) appContext.getBean("eventDAO"));
+	}
+
+	@Override
+	public final IEventFlagDAO getEventFlagDAO(){
+		return ((IEventFlagDAO) appContext.getBean("eventFlagDAO"));
+	}
+
+	@Override
+	public final IEventTypeDAO getEventTypeDAO(){
+		return ((IEventTypeDAO) appContext.getBean("eventTypeDAO"));
+	}
+
+	@Override
+	public final IStateVectorDAO getStateVectorDAO(){
+		return ((IStateVectorDAO) appContext.getBean("stateVectorDAO"));
 	}
 	
 	@Override

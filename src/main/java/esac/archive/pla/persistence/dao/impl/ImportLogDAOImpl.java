@@ -97,7 +97,7 @@ public class ImportLogDAOImpl
     * included.
     */
    public final Integer queryNumberOfImportedFilesLast30Minutes(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createImportLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.MINUTE, CALENDAR_30_MINUTES);
       detachedCriteria.add(Restrictions.ge("dateImported",calendar.getTime()));
@@ -105,7 +105,7 @@ public class ImportLogDAOImpl
    }
 
    public final Integer queryNumberOfImportedFilesLast5Minutes(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createImportLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.MINUTE, CALENDAR_5_MINUTES);
       detachedCriteria.add(Restrictions.ge("dateImported",calendar.getTime()));
@@ -117,7 +117,7 @@ public class ImportLogDAOImpl
     * window spans 23 or 25 hours.
     */
    public final Integer queryNumberOfImportedFilesLastDay(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createImportLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.DATE, -1);
       detachedCriteria.add(Restrictions.ge("dateImported",calendar.getTime()));
@@ -128,7 +128,7 @@ public class ImportLogDAOImpl
     * Run at 12:10, this counts imports from 11:10 onwards, inclusive.
     */
    public final Integer queryNumberOfImportedFilesLastHour(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createImportLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.HOUR_OF_DAY, -1);
       detachedCriteria.add(Restrictions.ge("dateImported",calendar.getTime()));
@@ -139,7 +139,7 @@ public class ImportLogDAOImpl
     * Steps back seven days: run on a Monday at 09:00, the cutoff is the previous Monday at 09:00.
     */
    public final Integer queryNumberOfImportedFilesLastWeek(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createImportLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.WEEK_OF_YEAR, -1);
       detachedCriteria.add(Restrictions.ge("dateImported",calendar.getTime()));

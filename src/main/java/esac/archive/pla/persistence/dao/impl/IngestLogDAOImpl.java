@@ -36,7 +36,7 @@ public class IngestLogDAOImpl
     * at 12:10; the cutoff is inclusive.
     */
    public final Integer queryNumberOfIngestedFilesLast30Minutes(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createIngestLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.MINUTE, CALENDAR_30_MINUTES);
       detachedCriteria.add(Restrictions.ge("dateIngested",calendar.getTime()));
@@ -47,7 +47,7 @@ public class IngestLogDAOImpl
     * Same as above with a five minute window: run at 12:10, the cutoff is 12:05.
     */
    public final Integer queryNumberOfIngestedFilesLast5Minutes(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createIngestLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.MINUTE, CALENDAR_5_MINUTES);
       detachedCriteria.add(Restrictions.ge("dateIngested",calendar.getTime()));
@@ -59,7 +59,7 @@ public class IngestLogDAOImpl
     * window spans 23 or 25 hours.
     */
    public final Integer queryNumberOfIngestedFilesLastDay(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createIngestLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.DATE, -1);
       detachedCriteria.add(Restrictions.ge("dateIngested",calendar.getTime()));
@@ -70,7 +70,7 @@ public class IngestLogDAOImpl
     * Run at 12:10, this counts ingests from 11:10 onwards, inclusive.
     */
    public final Integer queryNumberOfIngestedFilesLastHour(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createIngestLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.HOUR_OF_DAY, -1);
       detachedCriteria.add(Restrictions.ge("dateIngested",calendar.getTime()));
@@ -81,7 +81,7 @@ public class IngestLogDAOImpl
     * Steps back seven days: run on a Monday at 09:00, the cutoff is the previous Monday at 09:00.
     */
    public final Integer queryNumberOfIngestedFilesLastWeek(FilterDTO filter) {
-      DetachedCriteria detachedCriteria = DetachedCriteria.forClass(getPersistentClass());
+      DetachedCriteria detachedCriteria = filter.createIngestLogCriteriaFromFilter(getPersistentClass());
       Calendar calendar = Calendar.getInstance();
       calendar.add(Calendar.WEEK_OF_YEAR, -1);
       detachedCriteria.add(Restrictions.ge("dateIngested",calendar.getTime()));
