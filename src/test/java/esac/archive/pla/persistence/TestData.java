@@ -13,6 +13,12 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.springframework.orm.hibernate3.SessionFactoryUtils;
+import org.springframework.orm.hibernate3.SessionHolder;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
+
 /**
  * Shared service and test rows. Values come from a counter that starts anew each run, so rows of
  * earlier runs left in the database do not collide with new ones.
@@ -128,5 +134,25 @@ public final class TestData {
 		source.setPosition(position);
 		source.setPositionGalactics(positionGalactics);
 		return store(dao, source);
+	}
+
+	/**
+	 * Binds a session to the thread, as a web tier's open-session-in-view does, so that lazy
+	 * collections handed out by the DAOs can be read until closeSession.
+	 */
+	public static Session openSession() {
+		SessionFactory factory = sessionFactory();
+		Session session = SessionFactoryUtils.getSession(factory, true);
+		TransactionSynchronizationManager.bindResource(factory, new SessionHolder(session));
+		return session;
+	}
+
+	public static void closeSession(Session session) {
+		TransactionSynchronizationManager.unbindResource(sessionFactory());
+		SessionFactoryUtils.closeSession(session);
+	}
+
+	private static SessionFactory sessionFactory() {
+		return service().getMapDAO().getHibernateTemplate().getSessionFactory();
 	}
 }
