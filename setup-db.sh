@@ -5,9 +5,19 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 
-if ! dpkg -s postgresql-15 postgresql-15-pgsphere >/dev/null 2>&1; then
-	apt-get update -qq
-	DEBIAN_FRONTEND=noninteractive apt-get install -y -qq postgresql-15 postgresql-15-pgsphere
+# Debian 12's pgSphere (1.1.1) cannot create its operators on the later security updates of
+# PostgreSQL 15 (seen with 15.20: "commutator operator @> is already the commutator of operator
+# <@"), so the server is kept at the release of Debian 12's own main suite, the one pgSphere is
+# built with there.
+apt-get update -qq
+server=$(apt-cache madison postgresql-15 | awk '$6 ~ /^bookworm\/main/ { print $3; exit }')
+if ! dpkg -s postgresql-15-pgsphere >/dev/null 2>&1 \
+		|| [ "$(dpkg-query -W -f='${Version}' postgresql-15 2>/dev/null)" != "$server" ]; then
+	if pg_lsclusters -h 2>/dev/null | grep -q '^15 main .* online'; then
+		pg_ctlcluster 15 main stop
+	fi
+	DEBIAN_FRONTEND=noninteractive apt-get install -y -qq --allow-downgrades \
+		"postgresql-15=$server" postgresql-15-pgsphere
 fi
 if ! pg_lsclusters -h | grep -q '^15 main'; then
 	pg_createcluster 15 main
