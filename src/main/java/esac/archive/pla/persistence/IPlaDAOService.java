@@ -99,9 +99,9 @@ public interface IPlaDAOService extends IDAOService {
     public IPoshDAO getPoshDAO();
     
     /**
-     * Getters for operational files, surveys, ODs, rings and the timeline family. The three
-     * specialised timeline DAOs have their own getters next to the general ITimelineDAO, so
-     * callers pick the specific type rather than casting.
+     * Getters for operational files, surveys, ODs, rings, events, state vectors and the timeline
+     * family. The three specialised timeline DAOs have their own getters next to the general
+     * ITimelineDAO, so callers pick the specific type rather than casting.
      */
     public IOperationalFileTypeDAO getOperationalFileTypeDAO();
     public IOperationalFileDAO getOperationalFileDAO();
