@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.EntityMode;
+import org.hibernate.Session;
 import org.hibernate.metadata.ClassMetadata;
 import org.junit.Test;
 
@@ -133,6 +134,21 @@ public class EntityStoreTest {
 		// pgSphere keeps longitudes in [0, 360).
 		assertEquals(329.5, galactic.getLongitude(), 1e-9);
 		assertEquals(45.25, galactic.getLatitude(), 1e-9);
+	}
+
+	@Test
+	public void aPositionChangedInPlaceIsWrittenOnFlush() throws Exception {
+		Source source = TestData.source(s.getSourceDAO(), s.getSourceDAO().getEmptySource(),
+				TestData.catalog(), new Spoint(10, 20), new Spoint(30, 40));
+		Session session = TestData.openSession();
+		try {
+			((Spoint) s.getSourceDAO().querySourceById(source.getName()).getPosition()).setLongitude(33.25);
+			session.flush();
+		} finally {
+			TestData.closeSession(session);
+		}
+
+		assertEquals(33.25, ((Spoint) s.getSourceDAO().querySourceById(source.getName()).getPosition()).getLongitude(), 1e-9);
 	}
 
 	/**

@@ -55,7 +55,8 @@ public class IngestionQueriesTest {
 
 	/**
 	 * Of four new rows, the one two days old falls out of all windows but the week, the one ten
-	 * minutes old out of the five-minute window, and the catalogue one out of the filter.
+	 * minutes old out of the five-minute window, and the catalogue one out of the filter, as does a
+ * catalogue import pending from the pending count.
 	 */
 	@Test
 	public void windowCountsKeepRecentRowsOfTheFilteredTypes() throws Exception {
@@ -70,7 +71,8 @@ public class IngestionQueriesTest {
 				ingests.queryNumberOfIngestedFilesLast30Minutes(mapsOnly),
 				ingests.queryNumberOfIngestedFilesLastHour(mapsOnly),
 				ingests.queryNumberOfIngestedFilesLastDay(mapsOnly),
-				ingests.queryNumberOfIngestedFilesLastWeek(mapsOnly) };
+				ingests.queryNumberOfIngestedFilesLastWeek(mapsOnly),
+				imports.queryNumberOfFilesPendingImport(mapsOnly) };
 		long now = System.currentTimeMillis();
 		for (Object[] row : new Object[][] { { "MAP", now }, { "MAP", now - 10 * MINUTE },
 				{ "MAP", now - 2 * 24 * 60 * MINUTE }, { "CATALOG", now } }) {
@@ -81,6 +83,7 @@ public class IngestionQueriesTest {
 			ingest.setDateIngested(when);
 			store(ingests, ingest);
 		}
+		importLog("CATALOG", IngestionStatus.PENDING_IMPORT, new Date(now));
 
 		assertEquals(before[0] + 1, imports.queryNumberOfImportedFilesLast5Minutes(mapsOnly).intValue());
 		assertEquals(before[1] + 2, imports.queryNumberOfImportedFilesLast30Minutes(mapsOnly).intValue());
@@ -92,6 +95,7 @@ public class IngestionQueriesTest {
 		assertEquals(before[7] + 2, ingests.queryNumberOfIngestedFilesLastHour(mapsOnly).intValue());
 		assertEquals(before[8] + 2, ingests.queryNumberOfIngestedFilesLastDay(mapsOnly).intValue());
 		assertEquals(before[9] + 3, ingests.queryNumberOfIngestedFilesLastWeek(mapsOnly).intValue());
+		assertEquals(before[10], imports.queryNumberOfFilesPendingImport(mapsOnly).intValue());
 	}
 
 	@Test

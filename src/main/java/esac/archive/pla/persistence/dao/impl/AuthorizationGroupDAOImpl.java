@@ -19,8 +19,9 @@ import org.hibernate.criterion.Restrictions;
  * AuthorizationGroupDAOImpl.
  * 
  * The group of a product is the group of its release: a map through its map release, a catalogue
- * through its catalogue release, a source postcard through its source's catalogue. Every lookup
- * returns rows its own query loaded, so nothing lazy of a closed session is handed out.
+ * through its catalogue release, a source postcard through its source's catalogue. The release
+ * sets of the groups returned, and the groups of those releases, stay lazy: read them inside a
+ * session bound to the thread.
  */
 public class AuthorizationGroupDAOImpl extends AbstractHibernateDAOImpl implements
 		IAuthorizationGroupDAO {

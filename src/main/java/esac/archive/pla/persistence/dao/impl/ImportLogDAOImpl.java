@@ -12,6 +12,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Example;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Restrictions;
 
@@ -80,15 +81,15 @@ public class ImportLogDAOImpl
    }
 
    /**
-    * Counts entries whose status is named PENDING_IMPORT, using an unsaved FileStatus carrying
-    * only that name inside the example.
+    * Counts entries of the data types the filter selects whose status is named PENDING_IMPORT,
+    * using an unsaved FileStatus carrying only that name as an example on the fileStatus association.
     */
    public final Integer queryNumberOfFilesPendingImport(FilterDTO filter) {
       FileStatus pendingImportStatus = new FileStatus();
       pendingImportStatus.setStatus("PENDING_IMPORT");
-      ImportLog exampleImportLog = new ImportLog();
-      exampleImportLog.setFileStatus(pendingImportStatus);
-      return findCountByExample(exampleImportLog);
+      DetachedCriteria detachedCriteria = filter.createImportLogCriteriaFromFilter(getPersistentClass());
+      detachedCriteria.createCriteria("fileStatus").add(Example.create(pendingImportStatus));
+      return executeCountCriteriaQuery(detachedCriteria);
       
    }
 

@@ -12,7 +12,7 @@ import org.hibernate.usertype.UserType;
 /**
  * Hibernate type for a pgSphere spoint column held as a Spoint. The column is read as text, which
  * pgSphere prints in radians, and written as Spoint.toString() (degrees) in an untyped parameter,
- * so PostgreSQL takes it as spoint. A Spoint is treated as an immutable value.
+ * so PostgreSQL takes it as spoint.
  */
 public class SpointType implements UserType {
 
@@ -56,11 +56,15 @@ public class SpointType implements UserType {
 	}
 
 	public Object deepCopy(Object value) throws HibernateException {
-		return value;
+		if (value == null) {
+			return null;
+		}
+		Spoint spoint = (Spoint) value;
+		return new Spoint(spoint.getLongitude(), spoint.getLatitude());
 	}
 
 	public boolean isMutable() {
-		return false;
+		return true;
 	}
 
 	public Serializable disassemble(Object value) throws HibernateException {
