@@ -21,15 +21,9 @@ public interface IHibernateDAO {
 	public Class getPersistentClass();
 
 	/**
-	 * Rows matching the non-null simple properties of the example, narrowed by its many-to-one
-	 * values: a stored one by its key, an unsaved one by its own non-null values.
+	 * Rows matching the non-null simple properties of the example.
 	 */
 	public List findByExample(Object example);
-
-	/**
-	 * Number of rows findByExample would return.
-	 */
-	public Integer findCountByExample(Object example);
 
 	public List executeCriteriaQuery(DetachedCriteria criteria);
 

@@ -28,15 +28,15 @@ public class UsersAndStatisticsTest {
 
 		User user = s.getUserDAO().queryUserByUsername(name);
 		assertEquals(user.getUserOid(), s.getUserDAO().queryUserByUsername(name).getUserOid());
-		assertEquals(Integer.valueOf(1), s.getUserDAO().findCountByExample(user));
+		assertEquals(1, s.getUserDAO().findByExample(user).size());
 
 		Origin origin = s.getOriginDAO().queryOriginByName(name);
 		assertEquals(origin.getOriginOid(), s.getOriginDAO().queryOriginByName(name).getOriginOid());
-		assertEquals(Integer.valueOf(1), s.getOriginDAO().findCountByExample(origin));
+		assertEquals(1, s.getOriginDAO().findByExample(origin).size());
 
 		StatsGroup statsGroup = s.getStatsGroupDAO().queryStatsGroupByGroup(name);
 		assertEquals(statsGroup.getStatsGroupOid(), s.getStatsGroupDAO().queryStatsGroupByGroup(name).getStatsGroupOid());
-		assertEquals(Integer.valueOf(1), s.getStatsGroupDAO().findCountByExample(statsGroup));
+		assertEquals(1, s.getStatsGroupDAO().findByExample(statsGroup).size());
 	}
 
 	@Test
