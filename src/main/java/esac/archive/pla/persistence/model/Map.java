@@ -29,9 +29,6 @@ import javax.persistence.Table;
     ,schema = "pla"
 )
 public class Map  implements Serializable {
-    @Id
-    @GeneratedValue
-    @Column(name = "map_oid")
     private Long mapOid;
     private MapRelease mapRelease;
     private String mapId;

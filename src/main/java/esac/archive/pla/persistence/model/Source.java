@@ -31,9 +31,6 @@ import org.hibernate.annotations.Type;
 @Table(name = "source", schema = "pla")
 public class Source implements Serializable {
 
-	@Id
-	@GeneratedValue
-	@Column(name="source_oid")
 	private Long sourceOid;
 	private Catalog catalog;
 	private String name;

@@ -31,9 +31,6 @@ public class Timeline implements Serializable {
     /**
      * Oid is the id given in DDBB to the timeline.
      */
-    @Id
-    @GeneratedValue
-    @Column(name = "timeline_oid")
     private Long timelineOid;
 
     private Od od;
