@@ -31,11 +31,11 @@ public interface IImportLogDAO extends IHibernateDAO {
 	/**
 	 * Raw List, so callers must cast each element themselves.
 	 */
-	public List findImportLogsByFileDetails(String id, String file);
+	public List findImportLogsByFileDetails(String fileName, String pathNew);
 
 	/**
-	 * Uses the same id and file pair as the list query above.
+	 * Uses the same file name and new path pair as the list query above.
 	 */
-	public ImportLog findLatestImportLogByFileDetails(String id, String file);
+	public ImportLog findLatestImportLogByFileDetails(String fileName, String pathNew);
 
 }

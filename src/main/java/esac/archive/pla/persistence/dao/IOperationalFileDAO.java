@@ -4,12 +4,12 @@ import esac.archive.absi.persistence.dao.IHibernateDAO;
 import esac.archive.pla.persistence.model.OperationalFile;
 
 /**
- * Data access contract for OperationalFile, looked up by request id and file.
+ * Data access contract for OperationalFile, looked up by file id and file.
  */
 public interface IOperationalFileDAO extends IHibernateDAO{
 	
 	public OperationalFile getEmptyOperationalFile();
 	
-	public OperationalFile queryOperationalFileByIdAndFile( String dataRetrievalReqId, String file );
+	public OperationalFile queryOperationalFileByIdAndFile( String fileId, String file );
 	
 }
