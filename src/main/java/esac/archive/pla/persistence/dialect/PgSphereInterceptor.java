@@ -105,46 +105,46 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 		log.debug("Into PgSphereInterceptor.prepareTwoParameterOperatorStatement(" + sql + "," + hqlOperator + "," + sqlOperator + ")");
 
 		// Find start and end of "hqlOperator("
-		int containsStartIndex = sql.indexOf(hqlOperator + FunctionKeywords.OPEN_EXPR_LIST);
+		int startOfOperatorIndex = sql.indexOf(hqlOperator + FunctionKeywords.OPEN_EXPR_LIST);
 		int operatorStringSize = hqlOperator.length() + FunctionKeywords.OPEN_EXPR_LIST.length();
 
 		// The number of subexpressions that must be closed
-		int tagsToBeClosed = 0;
+		int parenthesisToBeClosed = 0;
 
 		// 0 means "not found"; a real closing parenthesis can never be at index 0 because the
 		// function name precedes it.
-		int containsEndIndex = 0;
+		int endOfOperatorIndex = 0;
 		// Only commas at nesting depth 0 are kept, and a later one overwrites an earlier one, so
 		// f(a,b,c) gives "a,b" and "c".
 		int commaPosition = -1;
 
 		// Start searching at the operator's initial position until the end of the string. 
-		for (int i = containsStartIndex + operatorStringSize; i < sql.length(); i++) {
+		for (int i = startOfOperatorIndex + operatorStringSize; i < sql.length(); i++) {
 			// Watch for the expression to be terminated... 
 			Character character = new Character(sql.charAt(i));
 			// Parentheses inside quoted literals are counted too; the scan does not know about
 			// quotes.
 			if (character.equals('(')) {
 				// One open expression => one close expression needed...
-				tagsToBeClosed++;
+				parenthesisToBeClosed++;
 				// If no subexpressions, one can close at the first closing parenthesis
-			} else if (character.charValue() == ',' && tagsToBeClosed == 0) {				
+			} else if (character.charValue() == ',' && parenthesisToBeClosed == 0) {				
 				// And the comma is in the first level. The rest of SQL can have another commas between parenthesis
 				commaPosition = i;									
-			} else if (character.equals(')') && tagsToBeClosed == 0) {
+			} else if (character.equals(')') && parenthesisToBeClosed == 0) {
 				// This is the place for the closing parenthesis
-				containsEndIndex = i;
+				endOfOperatorIndex = i;
 				// found everything. Leave the loop
 				break;				
 			} else {				
 				if (character.equals(')')) {
 					// This parenthesis is not closing the original position but an internal one.
-					tagsToBeClosed--;
+					parenthesisToBeClosed--;
 				}
 			}
 		}
 
-		if (containsEndIndex == 0) {
+		if (endOfOperatorIndex == 0) {
 			throwError("expected " + hqlOperator + "(?1,?2)");
 		}
 		
@@ -153,8 +153,8 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 		}
 
 		// hqlOperator.length() + 1 skips the name and its "(".
-		String firstParameter = sql.substring(containsStartIndex + hqlOperator.length() + 1, commaPosition);
-		String secondParameter = sql.substring(commaPosition + 1, containsEndIndex);
+		String firstParameter = sql.substring(startOfOperatorIndex + hqlOperator.length() + 1, commaPosition);
+		String secondParameter = sql.substring(commaPosition + 1, endOfOperatorIndex);
 
 		log.debug("Parameters [" + firstParameter + "] [" + secondParameter + "]");
 
@@ -163,7 +163,7 @@ public class PgSphereInterceptor extends EmptyInterceptor implements Interceptor
 		}
 
 		// The whole call, from the name through its closing parenthesis.
-		String oldSqlText = sql.substring(containsStartIndex, containsEndIndex + 1);
+		String oldSqlText = sql.substring(startOfOperatorIndex, endOfOperatorIndex + 1);
 		
 		String newSqlText = new StringBuilder()
 				.append(FunctionKeywords.OPEN_EXPR_LIST)
