@@ -23,7 +23,7 @@ public class PostgreSQLWithPgSphereDialect extends PostgreSQLDialect{
 		registerFunction(FunctionKeywords.CONTAINS_FUNCTION_NAME, new StandardSQLFunction(FunctionKeywords.CONTAINS_FUNCTION_NAME, Hibernate.BOOLEAN));
 		registerFunction(FunctionKeywords.OVERLAPS_FUNCTION_NAME, new StandardSQLFunction(FunctionKeywords.OVERLAPS_FUNCTION_NAME, Hibernate.BOOLEAN));
 		// Rendered unchanged as name(?1,?2) and returning DOUBLE, for the interceptor to rewrite.
-		registerFunction(FunctionKeywords.DISTANCE_EQUATORIAL_FUNCTION_NAME, new SQLFunctionTemplate(Hibernate.DOUBLE, FunctionKeywords.DISTANCE_EQUATORIAL_FUNCTION_NAME + "(?1," + "?2)"));
+		registerFunction(FunctionKeywords.DISTANCE_EQUATORIAL_FUNCTION_NAME, new SQLFunctionTemplate(Hibernate.DOUBLE, FunctionKeywords.DISTANCE_EQUATORIAL_FUNCTION_NAME + "(?1,?2)"));
 		registerFunction(FunctionKeywords.DISTANCE_GALACTICS_FUNCTION_NAME, new SQLFunctionTemplate(Hibernate.DOUBLE, FunctionKeywords.DISTANCE_GALACTICS_FUNCTION_NAME + "(?1,?2)"));
 	}
 }

@@ -3,6 +3,7 @@ package esac.archive.pla.persistence.dao.impl;
 import esac.archive.absi.persistence.dao.impl.AbstractHibernateDAOImpl;
 import esac.archive.pla.persistence.dao.IImportLogDAO;
 import esac.archive.pla.persistence.ingestion.FilterDTO;
+import esac.archive.pla.persistence.ingestion.IngestionStatus;
 import esac.archive.pla.persistence.model.FileStatus;
 import esac.archive.pla.persistence.model.ImportLog;
 
@@ -72,8 +73,7 @@ public class ImportLogDAOImpl
       criteria.addOrder(Order.desc("dateImported"));
       List<ImportLog> entriesFound = executeCriteriaQuery(criteria);
       if (entriesFound == null || entriesFound.size() == 0) return null;
-      Object firstEntry = entriesFound.get(0);
-      return (ImportLog) firstEntry;
+      return entriesFound.get(0);
    }
    
    public final ImportLog getEmptyImportLog() {
@@ -86,7 +86,7 @@ public class ImportLogDAOImpl
     */
    public final Integer queryNumberOfFilesPendingImport(FilterDTO filter) {
       FileStatus pendingImportStatus = new FileStatus();
-      pendingImportStatus.setStatus("PENDING_IMPORT");
+      pendingImportStatus.setStatus(IngestionStatus.PENDING_IMPORT);
       DetachedCriteria detachedCriteria = filter.createImportLogCriteriaFromFilter(getPersistentClass());
       detachedCriteria.createCriteria("fileStatus").add(Example.create(pendingImportStatus));
       return executeCountCriteriaQuery(detachedCriteria);
