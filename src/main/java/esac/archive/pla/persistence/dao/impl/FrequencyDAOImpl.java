@@ -42,12 +42,12 @@ public class FrequencyDAOImpl
       log.debug("Into FrequencyDAOImpl.queryFrequencyByValue(" + value + ")");
       Frequency exampleFrequency = new Frequency();
       exampleFrequency.setValue(value);
-      List<Frequency> groupList = findByExample(exampleFrequency);
-      if (groupList == null || groupList.size() == 0) return null;
-      if (groupList.size() > 1) {
+      List<Frequency> frequenciesList = findByExample(exampleFrequency);
+      if (frequenciesList == null || frequenciesList.size() == 0) return null;
+      if (frequenciesList.size() > 1) {
          log.warn("More than 1 result found for queryFrequencyByValue(" + value + ")");
       }
-      return groupList.get(0);
+      return frequenciesList.get(0);
    }
 
    /**
@@ -59,13 +59,13 @@ public class FrequencyDAOImpl
       Frequency exampleFrequency = new Frequency();
       exampleFrequency.setValue(frequency);
       @SuppressWarnings("unchecked")
-      List<Frequency> groupList = findByExample(exampleFrequency);
-      if (groupList == null || groupList.size() == 0) return null;
-      if (groupList.size() > 1) {
+      List<Frequency> frequenciesList = findByExample(exampleFrequency);
+      if (frequenciesList == null || frequenciesList.size() == 0) return null;
+      if (frequenciesList.size() > 1) {
          log.warn("More than 1 result found for queryDetectorsByFrequency(" +
                frequency + ")");
       }
-      return groupList.get(0).getDetectors();
+      return frequenciesList.get(0).getDetectors();
    }
    
 }

@@ -91,15 +91,15 @@ public class OdDAOImpl extends AbstractHibernateDAOImpl implements IOdDAO {
 		// Probe object carrying only the OD number, used as the example to match.
 		Od oOd = new Od();
 		oOd.setOdNumber(od);
-		List groupList = findByExample(oOd);
+		List odsList = findByExample(oOd);
 		// Null, not an empty set, when no OD matches.
-		if(groupList == null || groupList.size() == 0){
+		if(odsList == null || odsList.size() == 0){
 			return null;
 		}
 		// Duplicate OD numbers are only logged; the first match's timelines are still returned.
-		if(groupList.size() > 1){
+		if(odsList.size() > 1){
 			log.warn("More than 1 OD found for queryTimelinesByOd("+od+")");
 		}
-		return ((Od)groupList.get(0)).getTimelines();
+		return ((Od)odsList.get(0)).getTimelines();
 	}
 }

@@ -32,14 +32,14 @@ public class TimelineDAOImpl extends AbstractHibernateDAOImpl implements
 		log.debug("Into TimelineDAOImpl.queryTimelineById(" + id + ")");
 		Timeline timeline = new Timeline();
 		timeline.setTimelineId(id);
-		List groupList = findByExample(timeline);
-		if (groupList == null || groupList.size() == 0) {
+		List timelinesList = findByExample(timeline);
+		if (timelinesList == null || timelinesList.size() == 0) {
 			return null;
-		} else if (groupList.size() > 1) {
+		} else if (timelinesList.size() > 1) {
 			log.warn("More than 1 result found for queryTimelineById(" + id
 					+ ")");
 		}
-		return (Timeline) groupList.get(0);
+		return (Timeline) timelinesList.get(0);
 	}
 
 }
